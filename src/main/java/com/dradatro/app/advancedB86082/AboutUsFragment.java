@@ -106,22 +106,22 @@ public class AboutUsFragment extends MiddleFragment {
 				.getMod_top_bg()));
 		tv_title.setTextColor(UtilsTool.change2RGB(mAppColorBean
 				.getMod_name()));	
-		name = (TextView) view.findViewById(R.id.name);
-		suozaidi = (TextView) view.findViewById(R.id.suozaidi);
-		address = (TextView) view.findViewById(R.id.address);
-		company_mobile = (TextView) view.findViewById(R.id.company_mobile);
-		intro = (TextView) view.findViewById(R.id.intro);
-		address = (TextView) view.findViewById(R.id.address);
-		mail = (TextView) view.findViewById(R.id.mail);
-		internet = (TextView) view.findViewById(R.id.internet);
-		company_qq = (TextView) view.findViewById(R.id.company_qq);
-		pro_guding_tel = (TextView) view.findViewById(R.id.pro_guding_tel);
+		name = view.findViewById(R.id.name);
+		suozaidi = view.findViewById(R.id.suozaidi);
+		address = view.findViewById(R.id.address);
+		company_mobile = view.findViewById(R.id.company_mobile);
+		intro = view.findViewById(R.id.intro);
+		address = view.findViewById(R.id.address);
+		mail = view.findViewById(R.id.mail);
+		internet = view.findViewById(R.id.internet);
+		company_qq = view.findViewById(R.id.company_qq);
+		pro_guding_tel = view.findViewById(R.id.pro_guding_tel);
 		// Built here because net() in onActivityCreated, which runs after this method, hands it to
 		// NetTool.
 		myProgressDialog = new MyProgressDialog(activity, activity.getString(R.string.loading));
-		liner_com_internet = (LinearLayout) view
+		liner_com_internet = view
 				.findViewById(R.id.liner_com_internet);
-		rl_company_qq  =(RelativeLayout) view.findViewById(R.id.ll_company_qq);
+		rl_company_qq  =view.findViewById(R.id.ll_company_qq);
 		tabs.setVisibility(View.GONE);
 		return view;
 	}
