@@ -147,7 +147,7 @@ public class AboutUsFragment extends MiddleFragment {
 
 	private void initData() {
 		if (bean == null) {
-			Toast.makeText(activity, "网络连接失败", 0).show();
+			Toast.makeText(activity, "网络连接失败", Toast.LENGTH_SHORT).show();
 		} else {
 			name.setText(bean.getName());
 			// For example, province "A" and city "B" show as "A-B".
