@@ -172,9 +172,9 @@ public class AboutUsFragment extends MiddleFragment {
 	}
 
 	@Override
-	protected void inintHeader(Button img_left, Button img_right,
+	protected void initHeader(Button img_left, Button img_right,
 			TextView tv_title) {
-		super.inintHeader(img_left, img_right, tv_title);
+		super.initHeader(img_left, img_right, tv_title);
 		if(DemoApplication.PackWay.equalsIgnoreCase("Vertical")){
 			// INVISIBLE keeps the buttons' space, so the title does not shift.
 			img_left.setVisibility(View.INVISIBLE);

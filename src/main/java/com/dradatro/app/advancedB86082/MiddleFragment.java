@@ -19,12 +19,12 @@ public class MiddleFragment extends Fragment {
 		liner = root.findViewById(R.id.liner);
 		tabs = root.findViewById(R.id.tabs);
 		tv_title = root.findViewById(R.id.tv_title);
-		inintHeader(root.findViewById(R.id.img_left),
+		initHeader(root.findViewById(R.id.img_left),
 				root.findViewById(R.id.img_right), tv_title);
 		return root;
 	}
 
-	protected void inintHeader(Button img_left, Button img_right,
+	protected void initHeader(Button img_left, Button img_right,
 			TextView tv_title) {
 	}
 }
